@@ -66,7 +66,7 @@ public class GetFoodStocksResponse {
      *     
      */
     public void setReturn(JAXBElement<FoodList> value) {
-        this._return = ((JAXBElement<FoodList> ) value);
+        this._return = value;
     }
 
 }

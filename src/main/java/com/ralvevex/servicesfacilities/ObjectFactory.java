@@ -89,7 +89,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://servicesfacilities.ralvevex.com", name = "return", scope = GetFoodStocksResponse.class)
     public JAXBElement<FoodList> createGetFoodStocksResponseReturn(FoodList value) {
-        return new JAXBElement<FoodList>(_GetFoodStocksResponseReturn_QNAME, FoodList.class, GetFoodStocksResponse.class, ((FoodList)value));
+        return new JAXBElement<FoodList>(_GetFoodStocksResponseReturn_QNAME, FoodList.class, GetFoodStocksResponse.class, value);
     }
 
     /**
@@ -98,7 +98,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://servicesfacilities.ralvevex.com", name = "args0", scope = PlaceFoodOrder.class)
     public JAXBElement<FoodOrder> createPlaceFoodOrderArgs0(FoodOrder value) {
-        return new JAXBElement<FoodOrder>(_PlaceFoodOrderArgs0_QNAME, FoodOrder.class, PlaceFoodOrder.class, ((FoodOrder)value));
+        return new JAXBElement<FoodOrder>(_PlaceFoodOrderArgs0_QNAME, FoodOrder.class, PlaceFoodOrder.class, value);
     }
 
 }

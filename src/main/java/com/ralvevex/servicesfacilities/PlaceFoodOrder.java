@@ -66,7 +66,7 @@ public class PlaceFoodOrder {
      *     
      */
     public void setArgs0(JAXBElement<FoodOrder> value) {
-        this.args0 = ((JAXBElement<FoodOrder> ) value);
+        this.args0 = value;
     }
 
 }
