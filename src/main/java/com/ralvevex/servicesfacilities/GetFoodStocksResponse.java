@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element name="return" minOccurs="0">
  *           &lt;complexType>
  *             &lt;complexContent>
- *               &lt;extension base="{http://xsd.servicesfacilities.ralvevex.com}FoodList">
+ *               &lt;extension base="{http://servicesfacilities.ralvevex.com/xsd}FoodList">
  *               &lt;/extension>
  *             &lt;/complexContent>
  *           &lt;/complexType>

@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element name="args0" minOccurs="0">
  *           &lt;complexType>
  *             &lt;complexContent>
- *               &lt;extension base="{http://xsd.servicesfacilities.ralvevex.com}FoodOrder">
+ *               &lt;extension base="{http://servicesfacilities.ralvevex.com/xsd}FoodOrder">
  *               &lt;/extension>
  *             &lt;/complexContent>
  *           &lt;/complexType>
